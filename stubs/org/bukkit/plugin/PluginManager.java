@@ -1,0 +1,12 @@
+// Bukkit API stand-in: it keeps the listeners that plugins register.
+package org.bukkit.plugin;
+
+import java.util.ArrayList;
+import org.bukkit.event.Listener;
+
+public class PluginManager extends ArrayList<Listener> {
+
+	public void registerEvents(Listener listener, Object plugin) {
+		add(listener);
+	}
+}
