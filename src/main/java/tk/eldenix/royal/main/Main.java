@@ -22,16 +22,16 @@ public class Main extends JavaPlugin implements Listener{
 	}
 
 	@EventHandler
-	public void onEntityDeath(EntityDeathEvent gif) {
+	public void onEntityDeath(EntityDeathEvent event) {
 
 		// Deaths of any other entity keep their drops unchanged.
-		if (gif.getEntity() instanceof IronGolem) {
+		if (event.getEntity() instanceof IronGolem) {
 			// Removes every rose from the golem's drop list while leaving other drops untouched;
 			// the list is edited in place because the server spawns whatever remains after the
 			// handler returns.
-			gif.getDrops().removeIf(item -> item != null && item.getType() == Material.RED_ROSE);
+			event.getDrops().removeIf(item -> item != null && item.getType() == Material.RED_ROSE);
 			return;
-		} else if (!(gif.getEntity() instanceof IronGolem)) {
+		} else if (!(event.getEntity() instanceof IronGolem)) {
 			return;
 		}
 	}
