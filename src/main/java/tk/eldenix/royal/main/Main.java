@@ -30,9 +30,6 @@ public class Main extends JavaPlugin implements Listener{
 			// the list is edited in place because the server spawns whatever remains after the
 			// handler returns.
 			event.getDrops().removeIf(item -> item != null && item.getType() == Material.RED_ROSE);
-			return;
-		} else if (!(event.getEntity() instanceof IronGolem)) {
-			return;
 		}
 	}
 
